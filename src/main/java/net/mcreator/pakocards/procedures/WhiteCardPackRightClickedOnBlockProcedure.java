@@ -248,7 +248,7 @@ public class WhiteCardPackRightClickedOnBlockProcedure {
 						}
 					} else {
 						if ((entity) instanceof PlayerEntity) {
-							ItemStack _setstack = new ItemStack(ShinyWhiteSheepCardItem.block);
+							ItemStack _setstack = new ItemStack(ShinyBabyWhiteSheepCardItem.block);
 							_setstack.func_190920_e(1);
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}

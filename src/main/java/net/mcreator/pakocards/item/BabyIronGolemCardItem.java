@@ -1,0 +1,19 @@
+package net.mcreator.pakocards.item;
+
+import net.mcreator.pakocards.PakocardsModElements;
+import net.mcreator.pakocards.itemgroup.CardsItemGroup;
+import net.minecraft.item.Item;
+
+@PakocardsModElements.ModElement.Tag
+public class BabyIronGolemCardItem extends PakocardsModElements.ModElement {
+	public static Item block;
+
+	public BabyIronGolemCardItem(PakocardsModElements instance) {
+		super(instance, 2);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(block = new Item(new Item.Properties().func_200916_a(CardsItemGroup.tab)).setRegistryName("baby_iron_golem_card"));
+	}
+}
