@@ -82,7 +82,7 @@ public class ExampleHost {
 			});
 			gave.values().removeIf(count -> count <= 0);
 			for (ItemStack stack : player.field_70170_p.droppedItems)
-				dropped.merge(stack.func_77973_b().getRegistryName().toString(), stack.func_190916_E(), Integer::sum);
+				tally(dropped, stack);
 			player.field_70170_p.droppedItems.clear();
 			System.out.println(args[i] + ": took " + describe(took) + "; gave " + describe(gave) + "; dropped " + describe(dropped));
 		}
@@ -92,12 +92,15 @@ public class ExampleHost {
 	private static Map<String, Integer> counts(PlayerEntity player) {
 		Map<String, Integer> counts = new TreeMap<>();
 		for (IInventory inventory : new IInventory[] {player.field_71071_by, player.field_71069_bz.func_234641_j_()})
-			for (int slot = 0; slot < inventory.func_70302_i_(); slot++) {
-				ItemStack stack = inventory.func_70301_a(slot);
-				if (!stack.func_190926_b())
-					counts.merge(stack.func_77973_b().getRegistryName().toString(), stack.func_190916_E(), Integer::sum);
-			}
+			for (int slot = 0; slot < inventory.func_70302_i_(); slot++)
+				tally(counts, inventory.func_70301_a(slot));
 		return counts;
+	}
+
+	/** Adds a stack's count to its item's count, by registry name; an empty stack adds nothing. */
+	private static void tally(Map<String, Integer> counts, ItemStack stack) {
+		if (!stack.func_190926_b())
+			counts.merge(stack.func_77973_b().getRegistryName().toString(), stack.func_190916_E(), Integer::sum);
 	}
 
 	private static String describe(Map<String, Integer> counts) {
