@@ -333,6 +333,7 @@ public class GreenPackRightClickedInAirProcedure {
 								ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 							}
 						} else {
+							rarity = Math.round(Math.random());
 							if (rarity == 1) {
 								rarity = Math.round(Math.random());
 								if (rarity == 1) {
@@ -379,6 +380,7 @@ public class GreenPackRightClickedInAirProcedure {
 								ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 							}
 						} else {
+							rarity = Math.round(Math.random());
 							if (rarity == 1) {
 								rarity = Math.round(Math.random());
 								if (rarity == 1) {
@@ -431,6 +433,7 @@ public class GreenPackRightClickedInAirProcedure {
 								ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 							}
 						} else {
+							rarity = Math.round(Math.random());
 							if (rarity == 1) {
 								rarity = Math.round(Math.random());
 								if (rarity == 1) {
@@ -482,6 +485,7 @@ public class GreenPackRightClickedInAirProcedure {
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 					} else {
+						rarity = Math.round(Math.random());
 						if (rarity == 1) {
 							rarity = Math.round(Math.random());
 							if (rarity == 1) {
@@ -517,6 +521,7 @@ public class GreenPackRightClickedInAirProcedure {
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 					} else {
+						rarity = Math.round(Math.random());
 						if (rarity == 1) {
 							rarity = Math.round(Math.random());
 							if (rarity == 1) {
@@ -564,6 +569,7 @@ public class GreenPackRightClickedInAirProcedure {
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 					} else {
+						rarity = Math.round(Math.random());
 						if (rarity == 1) {
 							rarity = Math.round(Math.random());
 							if (rarity == 1) {
@@ -605,6 +611,7 @@ public class GreenPackRightClickedInAirProcedure {
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 					} else {
+						rarity = Math.round(Math.random());
 						if (rarity == 1) {
 							rarity = Math.round(Math.random());
 							if (rarity == 1) {
@@ -700,6 +707,7 @@ public class GreenPackRightClickedInAirProcedure {
 								ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 							}
 						} else {
+							rarity = Math.round(Math.random());
 							if (rarity == 1) {
 								rarity = Math.round(Math.random());
 								if (rarity == 1) {
@@ -744,6 +752,7 @@ public class GreenPackRightClickedInAirProcedure {
 								ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 							}
 						} else {
+							rarity = Math.round(Math.random());
 							if (rarity == 1) {
 								rarity = Math.round(Math.random());
 								if (rarity == 1) {
@@ -794,6 +803,7 @@ public class GreenPackRightClickedInAirProcedure {
 								ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 							}
 						} else {
+							rarity = Math.round(Math.random());
 							if (rarity == 1) {
 								rarity = Math.round(Math.random());
 								if (rarity == 1) {
@@ -843,6 +853,7 @@ public class GreenPackRightClickedInAirProcedure {
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 					} else {
+						rarity = Math.round(Math.random());
 						if (rarity == 1) {
 							rarity = Math.round(Math.random());
 							if (rarity == 1) {
@@ -878,6 +889,7 @@ public class GreenPackRightClickedInAirProcedure {
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 					} else {
+						rarity = Math.round(Math.random());
 						if (rarity == 1) {
 							rarity = Math.round(Math.random());
 							if (rarity == 1) {
@@ -922,6 +934,7 @@ public class GreenPackRightClickedInAirProcedure {
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 					} else {
+						rarity = Math.round(Math.random());
 						if (rarity == 1) {
 							rarity = Math.round(Math.random());
 							if (rarity == 1) {
@@ -963,6 +976,7 @@ public class GreenPackRightClickedInAirProcedure {
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
 					} else {
+						rarity = Math.round(Math.random());
 						if (rarity == 1) {
 							rarity = Math.round(Math.random());
 							if (rarity == 1) {

@@ -301,7 +301,7 @@ public class RedPackRightClickedOnBlockProcedure {
 								_setstack.func_190920_e(1);
 								ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 							}
-						} else if (Random == 1) {
+						} else if ((Random = Math.round(Math.random())) == 1) {
 							Random = Math.round(Math.random());
 							if (Random == 1) {
 								if (entity instanceof PlayerEntity) {
@@ -343,7 +343,7 @@ public class RedPackRightClickedOnBlockProcedure {
 								_setstack.func_190920_e(1);
 								ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 							}
-						} else if (Random == 1) {
+						} else if ((Random = Math.round(Math.random())) == 1) {
 							Random = Math.round(Math.random());
 							if (Random == 1) {
 								if (entity instanceof PlayerEntity) {
@@ -391,7 +391,7 @@ public class RedPackRightClickedOnBlockProcedure {
 								_setstack.func_190920_e(1);
 								ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 							}
-						} else if (Random == 1) {
+						} else if ((Random = Math.round(Math.random())) == 1) {
 							Random = Math.round(Math.random());
 							if (Random == 1) {
 								if (entity instanceof PlayerEntity) {
@@ -440,7 +440,7 @@ public class RedPackRightClickedOnBlockProcedure {
 							_setstack.func_190920_e(1);
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
-					} else if (Random == 1) {
+					} else if ((Random = Math.round(Math.random())) == 1) {
 						Random = Math.round(Math.random());
 						if (Random == 1) {
 							if (entity instanceof PlayerEntity) {
@@ -479,7 +479,7 @@ public class RedPackRightClickedOnBlockProcedure {
 							_setstack.func_190920_e(1);
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
-					} else if (Random == 1) {
+					} else if ((Random = Math.round(Math.random())) == 1) {
 						Random = Math.round(Math.random());
 						if (Random == 1) {
 							if (entity instanceof PlayerEntity) {
@@ -521,7 +521,7 @@ public class RedPackRightClickedOnBlockProcedure {
 							_setstack.func_190920_e(1);
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
-					} else if (Random == 1) {
+					} else if ((Random = Math.round(Math.random())) == 1) {
 						Random = Math.round(Math.random());
 						if (Random == 1) {
 							if (entity instanceof PlayerEntity) {
@@ -611,7 +611,7 @@ public class RedPackRightClickedOnBlockProcedure {
 								_setstack.func_190920_e(1);
 								ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 							}
-						} else if (Random == 1) {
+						} else if ((Random = Math.round(Math.random())) == 1) {
 							Random = Math.round(Math.random());
 							if (Random == 1) {
 								if (entity instanceof PlayerEntity) {
@@ -653,7 +653,7 @@ public class RedPackRightClickedOnBlockProcedure {
 								_setstack.func_190920_e(1);
 								ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 							}
-						} else if (Random == 1) {
+						} else if ((Random = Math.round(Math.random())) == 1) {
 							Random = Math.round(Math.random());
 							if (Random == 1) {
 								if (entity instanceof PlayerEntity) {
@@ -701,7 +701,7 @@ public class RedPackRightClickedOnBlockProcedure {
 								_setstack.func_190920_e(1);
 								ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 							}
-						} else if (Random == 1) {
+						} else if ((Random = Math.round(Math.random())) == 1) {
 							Random = Math.round(Math.random());
 							if (Random == 1) {
 								if (entity instanceof PlayerEntity) {
@@ -750,7 +750,7 @@ public class RedPackRightClickedOnBlockProcedure {
 							_setstack.func_190920_e(1);
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
-					} else if (Random == 1) {
+					} else if ((Random = Math.round(Math.random())) == 1) {
 						Random = Math.round(Math.random());
 						if (Random == 1) {
 							if (entity instanceof PlayerEntity) {
@@ -789,7 +789,7 @@ public class RedPackRightClickedOnBlockProcedure {
 							_setstack.func_190920_e(1);
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
-					} else if (Random == 1) {
+					} else if ((Random = Math.round(Math.random())) == 1) {
 						Random = Math.round(Math.random());
 						if (Random == 1) {
 							if (entity instanceof PlayerEntity) {
@@ -831,7 +831,7 @@ public class RedPackRightClickedOnBlockProcedure {
 							_setstack.func_190920_e(1);
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
-					} else if (Random == 1) {
+					} else if ((Random = Math.round(Math.random())) == 1) {
 						Random = Math.round(Math.random());
 						if (Random == 1) {
 							if (entity instanceof PlayerEntity) {

@@ -324,7 +324,7 @@ public class WhiteCardPackRightClickedOnBlockProcedure {
 								_setstack.func_190920_e(1);
 								ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 							}
-						} else if (RandomSet == 1) {
+						} else if ((RandomSet = Math.round(Math.random())) == 1) {
 							RandomSet = Math.round(Math.random());
 							if (RandomSet == 1) {
 								if ((entity) instanceof PlayerEntity) {
@@ -350,8 +350,8 @@ public class WhiteCardPackRightClickedOnBlockProcedure {
 				}
 			} else {
 				// Given a carried 1, Gast at 316 and Shiny Chicken at 364 each have 1/8. The
-				// leaves behind the coins at 321 and 369 have 1/16, and those behind 344 and 392
-				// have 1/32.
+				// leaves behind the coins at 321 and 369 have 1/16, and the eight others on this
+				// side have 1/64 each.
 				RandomSet = Math.round(Math.random());
 				if (RandomSet == 1) {
 					RandomSet = Math.round(Math.random());
@@ -369,7 +369,7 @@ public class WhiteCardPackRightClickedOnBlockProcedure {
 								_setstack.func_190920_e(1);
 								ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 							}
-						} else if (RandomSet == 1) {
+						} else if ((RandomSet = Math.round(Math.random())) == 1) {
 							RandomSet = Math.round(Math.random());
 							if (RandomSet == 1) {
 								if ((entity) instanceof PlayerEntity) {
@@ -385,8 +385,8 @@ public class WhiteCardPackRightClickedOnBlockProcedure {
 								}
 							}
 						} else {
-							// Path 0,1,0,0 from the coin at 243 leads here, and each of the two
-							// leaves below has 1/32 given a carried 1.
+							// Path 0,1,0,0,0 from the coin at 243 leads here, and each of the two
+							// leaves below has 1/64 given a carried 1.
 							RandomSet = Math.round(Math.random());
 							if (RandomSet == 1) {
 								if ((entity) instanceof PlayerEntity) {
@@ -419,7 +419,7 @@ public class WhiteCardPackRightClickedOnBlockProcedure {
 								_setstack.func_190920_e(1);
 								ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 							}
-						} else if (RandomSet == 1) {
+						} else if ((RandomSet = Math.round(Math.random())) == 1) {
 							RandomSet = Math.round(Math.random());
 							if (RandomSet == 1) {
 								if ((entity) instanceof PlayerEntity) {
@@ -454,8 +454,8 @@ public class WhiteCardPackRightClickedOnBlockProcedure {
 				}
 			}
 		} else {
-			// Given a carried 0, leaves sit three, four or five coins deep, with probability 1/8,
-			// 1/16 or 1/32 each. One of them gives nothing.
+			// Given a carried 0, leaves sit three, five or six coins deep, with probability 1/8,
+			// 1/32 or 1/64 each. One of them gives nothing.
 			RandomSet = Math.round(Math.random());
 			if (RandomSet == 1) {
 				RandomSet = Math.round(Math.random());
@@ -467,7 +467,7 @@ public class WhiteCardPackRightClickedOnBlockProcedure {
 							_setstack.func_190920_e(1);
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
-					} else if (RandomSet == 1) {
+					} else if ((RandomSet = Math.round(Math.random())) == 1) {
 						RandomSet = Math.round(Math.random());
 						if (RandomSet == 1) {
 							if ((entity) instanceof PlayerEntity) {
@@ -484,7 +484,7 @@ public class WhiteCardPackRightClickedOnBlockProcedure {
 						}
 					} else {
 						// On a 0 here no card is given, so this draw can end empty. With a carried
-						// 0 that happens with probability 1/16 (coins 1,1,0,0), and RandomSet is
+						// 0 that happens with probability 1/32 (coins 1,1,0,0,0), and RandomSet is
 						// left at 0 for the next draw.
 						RandomSet = Math.round(Math.random());
 						if (RandomSet == 1) {
@@ -503,7 +503,7 @@ public class WhiteCardPackRightClickedOnBlockProcedure {
 							_setstack.func_190920_e(1);
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
-					} else if (RandomSet == 1) {
+					} else if ((RandomSet = Math.round(Math.random())) == 1) {
 						RandomSet = Math.round(Math.random());
 						if (RandomSet == 1) {
 							if ((entity) instanceof PlayerEntity) {
@@ -545,7 +545,7 @@ public class WhiteCardPackRightClickedOnBlockProcedure {
 							_setstack.func_190920_e(1);
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
-					} else if (RandomSet == 1) {
+					} else if ((RandomSet = Math.round(Math.random())) == 1) {
 						RandomSet = Math.round(Math.random());
 						if (RandomSet == 1) {
 							if ((entity) instanceof PlayerEntity) {
@@ -584,7 +584,7 @@ public class WhiteCardPackRightClickedOnBlockProcedure {
 							_setstack.func_190920_e(1);
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
-					} else if (RandomSet == 1) {
+					} else if ((RandomSet = Math.round(Math.random())) == 1) {
 						RandomSet = Math.round(Math.random());
 						if (RandomSet == 1) {
 							if ((entity) instanceof PlayerEntity) {
@@ -608,7 +608,7 @@ public class WhiteCardPackRightClickedOnBlockProcedure {
 								ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 							}
 						} else {
-							// The only five-coin leaves of this half are below this coin, at 1/32
+							// The only six-coin leaves of this half are below this coin, at 1/64
 							// each given a carried 0.
 							RandomSet = Math.round(Math.random());
 							if (RandomSet == 1) {
@@ -676,7 +676,7 @@ public class WhiteCardPackRightClickedOnBlockProcedure {
 								_setstack.func_190920_e(1);
 								ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 							}
-						} else if (RandomSet == 1) {
+						} else if ((RandomSet = Math.round(Math.random())) == 1) {
 							RandomSet = Math.round(Math.random());
 							if (RandomSet == 1) {
 								if ((entity) instanceof PlayerEntity) {
@@ -718,7 +718,7 @@ public class WhiteCardPackRightClickedOnBlockProcedure {
 								_setstack.func_190920_e(1);
 								ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 							}
-						} else if (RandomSet == 1) {
+						} else if ((RandomSet = Math.round(Math.random())) == 1) {
 							RandomSet = Math.round(Math.random());
 							if (RandomSet == 1) {
 								if ((entity) instanceof PlayerEntity) {
@@ -766,7 +766,7 @@ public class WhiteCardPackRightClickedOnBlockProcedure {
 								_setstack.func_190920_e(1);
 								ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 							}
-						} else if (RandomSet == 1) {
+						} else if ((RandomSet = Math.round(Math.random())) == 1) {
 							RandomSet = Math.round(Math.random());
 							if (RandomSet == 1) {
 								if ((entity) instanceof PlayerEntity) {
@@ -801,8 +801,8 @@ public class WhiteCardPackRightClickedOnBlockProcedure {
 				}
 			}
 		} else {
-			// Given a carried 0, this half gives one card with probability 15/16 and nothing with
-			// probability 1/16, the empty case being the leaf at 775.
+			// Given a carried 0, this half gives one card with probability 31/32 and nothing with
+			// probability 1/32, the empty case being the leaf at 775.
 			RandomSet = Math.round(Math.random());
 			if (RandomSet == 1) {
 				RandomSet = Math.round(Math.random());
@@ -814,7 +814,7 @@ public class WhiteCardPackRightClickedOnBlockProcedure {
 							_setstack.func_190920_e(1);
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
-					} else if (RandomSet == 1) {
+					} else if ((RandomSet = Math.round(Math.random())) == 1) {
 						RandomSet = Math.round(Math.random());
 						if (RandomSet == 1) {
 							if ((entity) instanceof PlayerEntity) {
@@ -849,7 +849,7 @@ public class WhiteCardPackRightClickedOnBlockProcedure {
 							_setstack.func_190920_e(1);
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
-					} else if (RandomSet == 1) {
+					} else if ((RandomSet = Math.round(Math.random())) == 1) {
 						RandomSet = Math.round(Math.random());
 						if (RandomSet == 1) {
 							if ((entity) instanceof PlayerEntity) {
@@ -891,7 +891,7 @@ public class WhiteCardPackRightClickedOnBlockProcedure {
 							_setstack.func_190920_e(1);
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
-					} else if (RandomSet == 1) {
+					} else if ((RandomSet = Math.round(Math.random())) == 1) {
 						RandomSet = Math.round(Math.random());
 						if (RandomSet == 1) {
 							if ((entity) instanceof PlayerEntity) {
@@ -930,7 +930,7 @@ public class WhiteCardPackRightClickedOnBlockProcedure {
 							_setstack.func_190920_e(1);
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
-					} else if (RandomSet == 1) {
+					} else if ((RandomSet = Math.round(Math.random())) == 1) {
 						RandomSet = Math.round(Math.random());
 						if (RandomSet == 1) {
 							if ((entity) instanceof PlayerEntity) {

@@ -114,7 +114,11 @@ class PackProceduresTest {
 		assertEquals(3, held(player).size());
 	}
 
-	/** Has a new player with one pack use it as the game does, many times over. */
+	/**
+	 * Has a new player with one pack use it as the game does, many times over. A use that gives three
+	 * different cards holds them in the order drawn: every shiny card of the set must come out as the
+	 * first, and every card of the set as the second and as the third.
+	 */
 	private static void assertOpens(Item pack, boolean onBlock, Class<?> procedure, int least, int most) throws ReflectiveOperationException {
 		Set<Item> cards = new HashSet<>();
 		try (ScanResult scan = new ClassGraph().enableInterClassDependencies().acceptPackages("net.mcreator.pakocards").scan()) {
@@ -122,7 +126,9 @@ class PackProceduresTest {
 				cards.add((Item) type.getField("block").get(null));
 		}
 		cards.remove(pack);
-		for (int use = 0; use < 200; use++) {
+		List<Set<Item>> unseen = List.of(new HashSet<>(cards), new HashSet<>(cards), new HashSet<>(cards));
+		unseen.get(0).removeIf(card -> !shiny(card));
+		for (int use = 0; use < 10000; use++) {
 			PlayerEntity player = new PlayerEntity(new World());
 			ItemHandlerHelper.giveItemToPlayer(player, new ItemStack(pack));
 			ExampleHost.use(player, pack, onBlock);
@@ -130,8 +136,21 @@ class PackProceduresTest {
 			assertFalse(given.contains(pack));
 			assertTrue(given.size() >= least && given.size() <= most, given::toString);
 			assertTrue(cards.containsAll(given), given::toString);
-			assertTrue(given.stream().anyMatch(card -> card.getRegistryName().toString().startsWith("pakocards:shiny_")), given::toString);
+			assertTrue(given.stream().anyMatch(PackProceduresTest::shiny), given::toString);
+			if (new HashSet<>(given).size() == 3)
+				for (int draw = 0; draw < 3; draw++)
+					unseen.get(draw).remove(given.get(draw));
 		}
+		for (int draw = 0; draw < 3; draw++)
+			assertEquals(List.of(), names(unseen.get(draw)), "never drawn as card " + (draw + 1));
+	}
+
+	private static boolean shiny(Item card) {
+		return card.getRegistryName().toString().startsWith("pakocards:shiny_");
+	}
+
+	private static List<String> names(Set<Item> items) {
+		return items.stream().map(item -> item.getRegistryName().toString()).sorted().toList();
 	}
 
 	/** Every item the player's inventory holds, once for each in a stack. */
