@@ -71,7 +71,7 @@ public class RedPackRightClickedOnBlockProcedure {
 			// func_77973_b() with that of each candidate stack; 1 is the count passed along.
 			ItemStack _stktoremove = new ItemStack(RedPackItem.block);
 			((PlayerEntity) entity).field_71071_by
-					.func_234564_a_((p) -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1), ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+					.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 		}
 		// Math.random() returns a value in [0, 1), and Math.round turns it into 0 below 0.5 and 1
 		// from 0.5 up, so each flip is an even coin. Every Random == 1 test compares a whole

@@ -80,7 +80,7 @@ public class WhiteCardPackRightClickedOnBlockProcedure {
 			// This stack is only matched against inventory contents and is never placed anywhere
 			// itself; the count argument of 1 takes a single pack.
 			ItemStack _stktoremove = new ItemStack(WhiteCardPackItem.block);
-			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1), ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 		}
 		// First draw. Math.random() returns a value in [0, 1), and Math.round maps values below
 		// 0.5 to 0 and the rest to 1, so every coin is 0 or 1 with even odds. A leaf reached after
