@@ -148,7 +148,7 @@ public class WhiteCardPackRightClickedOnBlockProcedure {
 				}
 			} else {
 				// This half mirrors the one above: a four-coin leaf of 1/16 and two five-coin
-				// leaves of 1/32 on each side of the coin at 147.
+				// leaves of 1/32 on each side of its first coin.
 				RandomSet = Math.round(Math.random());
 				if (RandomSet == 1) {
 					RandomSet = Math.round(Math.random());
@@ -275,12 +275,12 @@ public class WhiteCardPackRightClickedOnBlockProcedure {
 		// the first draw, still held in RandomSet. That coin is fair, so each branch is taken half
 		// the time overall, but the choice is tied to the card already given. For example, a Shiny
 		// Iron Golem (path ending in 1) always leads into this top branch, and a Shiny Rabbit
-		// (path ending in 0) always leads into the else branch at 411. Adding or removing a coin
+		// (path ending in 0) always leads into the else branch. Adding or removing a coin
 		// at the end of the first draw changes that pairing.
 		if (RandomSet == 1) {
-			// With a carried 1, every path below ends in a give. For example, the Iron Golem at
-			// 250 has probability 1/8 (three fresh 1s), and each leaf behind the coin at 255 has
-			// 1/16.
+			// With a carried 1, every path below ends in a give. For example, the Iron Golem card
+			// has probability 1/8 (three fresh 1s), and each of the two leaves behind the next
+			// coin has 1/16.
 			RandomSet = Math.round(Math.random());
 			if (RandomSet == 1) {
 				RandomSet = Math.round(Math.random());
@@ -349,8 +349,8 @@ public class WhiteCardPackRightClickedOnBlockProcedure {
 					}
 				}
 			} else {
-				// Given a carried 1, Gast at 316 and Shiny Chicken at 364 each have 1/8. The
-				// leaves behind the coins at 321 and 369 have 1/16, and the eight others on this
+				// Given a carried 1, Gast and Shiny Chicken each have 1/8. Baby Gast and Shiny
+				// Baby Chicken, one coin further, have 1/16, and the eight others on this
 				// side have 1/64 each.
 				RandomSet = Math.round(Math.random());
 				if (RandomSet == 1) {
@@ -385,7 +385,7 @@ public class WhiteCardPackRightClickedOnBlockProcedure {
 								}
 							}
 						} else {
-							// Path 0,1,0,0,0 from the coin at 243 leads here, and each of the two
+							// Coins 0,1,0,0,0 of this draw lead here, and each of the two
 							// leaves below has 1/64 given a carried 1.
 							RandomSet = Math.round(Math.random());
 							if (RandomSet == 1) {
@@ -630,8 +630,8 @@ public class WhiteCardPackRightClickedOnBlockProcedure {
 			}
 		}
 		// Third draw. It repeats the second leaf for leaf and, the same way, branches on the last
-		// coin left by the second draw rather than on a fresh one. If the second draw ended empty
-		// at 438, that value is 0, so the else branch at 748 is taken.
+		// coin left by the second draw rather than on a fresh one. If the second draw ended
+		// empty, that value is 0, so the else branch is taken.
 		if (RandomSet == 1) {
 			RandomSet = Math.round(Math.random());
 			if (RandomSet == 1) {
@@ -802,7 +802,7 @@ public class WhiteCardPackRightClickedOnBlockProcedure {
 			}
 		} else {
 			// Given a carried 0, this half gives one card with probability 31/32 and nothing with
-			// probability 1/32, the empty case being the leaf at 775.
+			// probability 1/32, the empty case being a 0 on the Shiny Baby Cat coin.
 			RandomSet = Math.round(Math.random());
 			if (RandomSet == 1) {
 				RandomSet = Math.round(Math.random());
@@ -830,7 +830,7 @@ public class WhiteCardPackRightClickedOnBlockProcedure {
 							}
 						}
 					} else {
-						// As at 438, a 0 here ends the third draw without a card, so a single use
+						// As in the second draw, a 0 here gives no card, so a single use
 						// can yield as few as one card in total and at most three.
 						RandomSet = Math.round(Math.random());
 						if (RandomSet == 1) {
